@@ -633,12 +633,18 @@ public final class LocalizedText {
                         + "\n" + "Tip: Algunos de los edificios deben ser puestos para bloquear los otros.";
             }
 
+            case 25: {
+                return "Primeros pasos";
+            }
             case 26: {
                 return "Bienvenido a la ciudad!\n\nPara mejorar tu cuidad y tu ranking constuye un negocio seleccionando el slot de construccion grande de arriba!";
             }
 
             case 32: {
                 return "empresas";
+            }
+            case 27: {
+                return "Tienda";
             }
             case 28: {
                 return "Desarrolla la econom\u00EDa de tu ciudad construyendo mas negocios! Selecciona un edificio disponible para comprarlo."
@@ -1124,7 +1130,7 @@ public final class LocalizedText {
                 return "Commandes";
             }
             case 51: {
-                return "Si votre téléphone est tactile, servez-vous de l'écran pour interagir. Si ce n'est pas le cas, utilisez les touches gauche, droite, haut, bas, Action ainsi que les touches dynamiques. Sinon, vous pouvez utiliser les touches 2, 4, 6, 8 pour la navigation e";
+                return "Si votre téléphone est tactile, servez-vous de l'écran pour interagir. Si ce n'est pas le cas, utilisez les touches gauche, droite, haut, bas, Action ainsi que les touches dynamiques. Sinon, vous pouvez utiliser les touches 2, 4, 6, 8 pour la navigation et 5 pour exécuter des actions.";
             }
 
             // Achievements

@@ -29,6 +29,8 @@ class LocalizedTextTest {
         assertEquals("Neues Spiel", text(2, 5));
         assertEquals("Nouveau jeu", text(5, 5));
         assertEquals("Nueva partida", text(6, 5));
+        assertEquals("Primeros pasos", text(6, 25));
+        assertEquals("Tienda", text(6, 27));
         // Raw accented letters in the source must match their escaped form.
         assertEquals("SMS envoy\u00e9", text(5, 97));
         assertEquals("Lautst\u00e4rke", text(2, 40));
@@ -43,7 +45,6 @@ class LocalizedTextTest {
 
     @Test
     void missingTextFallsBackToEmptyString() {
-        assertEquals("", text(6, 25));
         assertEquals("", text(0, 52));
         assertEquals("", text(0, -1));
         assertEquals("", text(0, 102));
