@@ -37,7 +37,7 @@ public final class LocalizedText {
 
             // Spanish
             case 6: {
-                localizedText = getSpaishText(textIndex);
+                localizedText = getSpanishText(textIndex);
                 // Without this break, control would fall into the French case, and a French result
                 // would replace the Spanish one.
                 break;
@@ -45,7 +45,7 @@ public final class LocalizedText {
 
             // French
             case 5: {
-                localizedText = getFranchText(textIndex);
+                localizedText = getFrenchText(textIndex);
                 // Without this break, control would fall into the German case, and a German result
                 // would replace the French one.
                 break;
@@ -541,7 +541,7 @@ public final class LocalizedText {
     }
 
     // Returns null for indices without Spanish text so the common text is used instead.
-    private static String getSpaishText(int textIndex) {
+    private static String getSpanishText(int textIndex) {
         // This follows the same rules as the English table: cases are matched by value, each index
         // appears at most once, and null at the end lets the common table answer.
         switch (textIndex) {
@@ -957,7 +957,7 @@ public final class LocalizedText {
     }
 
     // Returns null for indices without French text so the common text is used instead.
-    private static String getFranchText(int textIndex) {
+    private static String getFrenchText(int textIndex) {
         // This follows the same rules as the English table: cases are matched by value, each index
         // appears at most once, and null at the end lets the common table answer.
         switch (textIndex) {
